@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main does NeoForge's part in starting the mod.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.nio.file.Files;
